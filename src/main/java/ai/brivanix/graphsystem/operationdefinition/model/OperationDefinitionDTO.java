@@ -1,0 +1,7 @@
+package ai.brivanix.graphsystem.operationdefinition.model;
+
+/**
+ * An operation definition, handed to the form loaders.
+ */
+public class OperationDefinitionDTO {
+}
